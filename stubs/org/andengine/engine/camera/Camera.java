@@ -1,0 +1,11 @@
+// Plain stand-in for AndEngine's Camera: keeps its size.
+package org.andengine.engine.camera;
+
+public class Camera {
+	public final float width, height;
+
+	public Camera(float pX, float pY, float pWidth, float pHeight) {
+		width = pWidth;
+		height = pHeight;
+	}
+}

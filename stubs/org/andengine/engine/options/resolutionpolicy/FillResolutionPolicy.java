@@ -1,0 +1,5 @@
+// Plain stand-in for AndEngine's FillResolutionPolicy.
+package org.andengine.engine.options.resolutionpolicy;
+
+public class FillResolutionPolicy {
+}

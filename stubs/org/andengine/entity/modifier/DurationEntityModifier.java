@@ -1,0 +1,10 @@
+// Plain stand-in for AndEngine's timed entity modifiers: keeps its duration and values; nothing animates.
+package org.andengine.entity.modifier;
+
+public class DurationEntityModifier implements IEntityModifier {
+	public final float[] values;
+
+	public DurationEntityModifier(float... pDurationAndValues) {
+		values = pDurationAndValues;
+	}
+}

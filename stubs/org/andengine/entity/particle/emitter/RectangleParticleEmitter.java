@@ -1,0 +1,7 @@
+// Plain stand-in for AndEngine's RectangleParticleEmitter: emits nothing.
+package org.andengine.entity.particle.emitter;
+
+public class RectangleParticleEmitter {
+	public RectangleParticleEmitter(float pCenterX, float pCenterY, float pWidth, float pHeight) {
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for AndEngine's TextureManager.
+package org.andengine.opengl.texture;
+
+public class TextureManager {
+}
