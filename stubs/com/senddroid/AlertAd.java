@@ -1,4 +1,4 @@
-// Plain stand-in for SendDroid's alert ad: no ad server is reachable, so showing it reports an error.
+// Plain stand-in for SendDroid: no ad server is reachable, so showing the ad reports an error.
 package com.senddroid;
 
 import android.content.Context;
@@ -16,8 +16,7 @@ public class AlertAd {
 
 	public void showAlertAd() {
 		Log.d("SendDroid", "alert ad requested");
-		if (listener != null)
-			listener.alertAdError(this, "no ad server reachable");
+		listener.alertAdError(this, "no ad server reachable");
 	}
 
 	public interface AlertAdCallbackListener {

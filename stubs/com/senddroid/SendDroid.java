@@ -6,10 +6,10 @@ import android.util.Log;
 
 public class SendDroid {
 	public SendDroid(Context context, String code, String packageName, boolean testMode) {
-		Log.d("SendDroid", "registration requested: " + packageName);
+		Log.d("SendDroid", "registered: " + packageName);
 	}
 
 	public interface OnOptInListener {
-		void optinCompleted(Context context, boolean optedIn, boolean firstTime);
+		void optinCompleted(Context context, boolean optedIn, boolean first);
 	}
 }

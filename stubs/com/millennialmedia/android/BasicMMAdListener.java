@@ -1,10 +1,10 @@
-// Plain stand-in for Millennial Media's ad listener.
+// Plain stand-in for Millennial Media.
 package com.millennialmedia.android;
 
 public class BasicMMAdListener {
-	public void MMAdFailed(MMAdView adview) {
+	public void MMAdFailed(MMAdView view) {
 	}
 
-	public void MMAdReturned(MMAdView adview) {
+	public void MMAdReturned(MMAdView view) {
 	}
 }

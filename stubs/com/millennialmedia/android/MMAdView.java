@@ -1,4 +1,4 @@
-// Plain stand-in for Millennial Media's banner: no ad server is reachable, so the request made when it is attached fails.
+// Plain stand-in for Millennial Media: no ad server is reachable, so the banner fails once attached.
 package com.millennialmedia.android;
 
 import android.app.Activity;
@@ -8,12 +8,10 @@ import android.widget.FrameLayout;
 import java.util.Hashtable;
 
 public class MMAdView extends FrameLayout {
-	private final String apid;
 	private BasicMMAdListener listener;
 
-	public MMAdView(Activity context, String apid, String adType, int refreshInterval, Hashtable<String, String> metaMap) {
+	public MMAdView(Activity context, String apid, String adType, int refresh, Hashtable<String, String> meta) {
 		super(context);
-		this.apid = apid;
 	}
 
 	public void setListener(BasicMMAdListener listener) {
@@ -23,8 +21,7 @@ public class MMAdView extends FrameLayout {
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
-		Log.d("MillennialMedia", "banner requested: " + apid);
-		if (listener != null)
-			listener.MMAdFailed(this);
+		Log.d("MillennialMedia", "banner requested");
+		listener.MMAdFailed(this);
 	}
 }

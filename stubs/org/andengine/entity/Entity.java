@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's Entity: keeps its children, alpha and modifiers; nothing animates.
+// Plain stand-in for AndEngine: keeps its children, alpha and modifiers; nothing animates.
 package org.andengine.entity;
 
 import java.util.ArrayList;

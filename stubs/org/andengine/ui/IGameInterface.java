@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's game interface.
+// Plain stand-in for AndEngine.
 package org.andengine.ui;
 
 import org.andengine.engine.options.EngineOptions;

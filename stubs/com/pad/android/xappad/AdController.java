@@ -1,4 +1,4 @@
-// Plain stand-in for LeadBolt's notification and icon ads: no ad server is reachable, so each request is only logged.
+// Plain stand-in for LeadBolt: no ad server is reachable, so each request is only logged.
 package com.pad.android.xappad;
 
 import android.content.Context;

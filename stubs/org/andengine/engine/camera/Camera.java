@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's Camera: keeps its size.
+// Plain stand-in for AndEngine.
 package org.andengine.engine.camera;
 
 public class Camera {

@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's EngineOptions: keeps the camera.
+// Plain stand-in for AndEngine.
 package org.andengine.engine.options;
 
 import org.andengine.engine.camera.Camera;

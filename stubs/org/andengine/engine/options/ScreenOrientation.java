@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's ScreenOrientation.
+// Plain stand-in for AndEngine.
 package org.andengine.engine.options;
 
 public enum ScreenOrientation {

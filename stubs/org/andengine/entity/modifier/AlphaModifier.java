@@ -1,8 +1,8 @@
-// Plain stand-in for AndEngine's AlphaModifier.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.modifier;
 
 public class AlphaModifier extends DurationEntityModifier {
-	public AlphaModifier(float pDuration, float pFromAlpha, float pToAlpha) {
-		super(pDuration, pFromAlpha, pToAlpha);
+	public AlphaModifier(float... pValues) {
+		super(pValues);
 	}
 }

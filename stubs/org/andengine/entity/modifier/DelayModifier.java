@@ -1,8 +1,8 @@
-// Plain stand-in for AndEngine's DelayModifier.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.modifier;
 
 public class DelayModifier extends DurationEntityModifier {
-	public DelayModifier(float pDuration) {
-		super(pDuration);
+	public DelayModifier(float... pValues) {
+		super(pValues);
 	}
 }

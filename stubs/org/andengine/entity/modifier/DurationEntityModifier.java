@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's timed entity modifiers: keeps its duration and values; nothing animates.
+// Plain stand-in for AndEngine: keeps its duration and values; nothing animates.
 package org.andengine.entity.modifier;
 
 public class DurationEntityModifier implements IEntityModifier {

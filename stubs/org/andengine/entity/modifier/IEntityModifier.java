@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's IEntityModifier.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.modifier;
 
 public interface IEntityModifier {

@@ -1,8 +1,8 @@
-// Plain stand-in for AndEngine's ScaleModifier.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.modifier;
 
 public class ScaleModifier extends DurationEntityModifier {
-	public ScaleModifier(float pDuration, float pFromScale, float pToScale) {
-		super(pDuration, pFromScale, pToScale);
+	public ScaleModifier(float... pValues) {
+		super(pValues);
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's SequenceEntityModifier: keeps its steps.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.modifier;
 
 public class SequenceEntityModifier implements IEntityModifier {

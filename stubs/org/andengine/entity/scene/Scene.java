@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's Scene.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.scene;
 
 import org.andengine.entity.Entity;

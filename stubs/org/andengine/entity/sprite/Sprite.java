@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's Sprite: keeps its place and size; renders nothing.
+// Plain stand-in for AndEngine: keeps its place; draws nothing.
 package org.andengine.entity.sprite;
 
 import org.andengine.entity.Entity;
@@ -6,12 +6,10 @@ import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class Sprite extends Entity {
-	public final float x, y, width, height;
+	public final float x, y;
 
-	public Sprite(float pX, float pY, float pWidth, float pHeight, ITextureRegion pRegion, VertexBufferObjectManager pManager) {
+	public Sprite(float pX, float pY, float pWidth, float pHeight, ITextureRegion pRegion, VertexBufferObjectManager pVbo) {
 		x = pX;
 		y = pY;
-		width = pWidth;
-		height = pHeight;
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's TextureManager.
+// Plain stand-in for AndEngine.
 package org.andengine.opengl.texture;
 
 public class TextureManager {

@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's VertexBufferObjectManager.
+// Plain stand-in for AndEngine.
 package org.andengine.opengl.vbo;
 
 public class VertexBufferObjectManager {

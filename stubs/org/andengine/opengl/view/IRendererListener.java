@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's IRendererListener.
+// Plain stand-in for AndEngine.
 package org.andengine.opengl.view;
 
 public interface IRendererListener {

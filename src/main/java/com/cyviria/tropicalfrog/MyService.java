@@ -18,14 +18,10 @@ import org.andengine.entity.scene.Scene;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
-import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.texture.region.TextureRegion;
 import org.andengine.ui.IGameInterface;
 
-/**
- * Shows one picture at a time as tiles, changes it every period or on a swipe, ripples it on a
- * touch and lets snow fall, as the settings in MyPrefs say.
- */
+/** The wallpaper: pictures as tiles, changed every period or on a swipe, ripple and snow. */
 public class MyService extends MyBWS implements Runnable, SharedPreferences.OnSharedPreferenceChangeListener
 {
 	public static MyService Instance;
@@ -38,10 +34,10 @@ public class MyService extends MyBWS implements Runnable, SharedPreferences.OnSh
 	private final Handler handler = new Handler();
 	private SharedPreferences prefs;
 	private final BitmapTextureAtlas[] picTextures = new BitmapTextureAtlas[MyOptions.picCnt];
-	private final ITextureRegion[] sfRegions = new ITextureRegion[3];
+	private final TextureRegion[] sfRegions = new TextureRegion[3];
 	private final Entity[] pics = new Entity[MyOptions.picCnt];
 	private final SpriteParticleSystem[] snow = new SpriteParticleSystem[3];
-	private int cur = 0;
+	private int cur;
 
 	@Override
 	public void onCreate() {
@@ -68,46 +64,39 @@ public class MyService extends MyBWS implements Runnable, SharedPreferences.OnSh
 	}
 
 	@Override
-	public void onCreateResources( IGameInterface.OnCreateResourcesCallback pOnCreateResourcesCallback ) throws Exception {
-		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
+	public void onCreateResources(IGameInterface.OnCreateResourcesCallback pCallback) throws Exception {
 		for (int i = 0; i < MyOptions.picCnt; i++) {
 			picTextures[i] = new BitmapTextureAtlas(getTextureManager(), MyOptions.PIC_WIDTH, MyOptions.PIC_HEIGHT);
-			BitmapTextureAtlasTextureRegionFactory.createFromAsset(picTextures[i], this, "pic" + i + MyOptions.picType, 0, 0);
+			BitmapTextureAtlasTextureRegionFactory.createFromAsset(picTextures[i], this, "gfx/pic" + i + MyOptions.picType, 0, 0);
 			picTextures[i].load();
 		}
 		int[] sizes = {MyOptions.SF_8, MyOptions.SF_16, MyOptions.SF_32};
 		for (int i = 0; i < 3; i++) {
 			BitmapTextureAtlas texture = new BitmapTextureAtlas(getTextureManager(), sizes[i], sizes[i]);
-			sfRegions[i] = BitmapTextureAtlasTextureRegionFactory.createFromAsset(texture, this, "sf" + sizes[i] + ".png", 0, 0);
+			sfRegions[i] = BitmapTextureAtlasTextureRegionFactory.createFromAsset(texture, this, "gfx/sf" + sizes[i] + ".png", 0, 0);
 			texture.load();
 		}
-		pOnCreateResourcesCallback.onCreateResourcesFinished();
+		pCallback.onCreateResourcesFinished();
 	}
 
 	@Override
-	public void onCreateScene( IGameInterface.OnCreateSceneCallback pOnCreateSceneCallback ) throws Exception {
-		scene = MyScene.getScene(this);
-		pOnCreateSceneCallback.onCreateSceneFinished(scene);
+	public void onCreateScene(IGameInterface.OnCreateSceneCallback pCallback) throws Exception {
+		pCallback.onCreateSceneFinished(scene = MyScene.getScene(this));
 	}
 
-	/**
-	 * Each picture is a layer of tiles, scaled to the screen's height and centred across its
-	 * width; only the current one shows. The snow goes on top.
-	 */
+	/** Each picture is a layer of tiles, fitted to the height and centred. */
 	@Override
-	public void onPopulateScene( Scene pScene, IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback ) throws Exception {
-		float w = MyOptions.stepX * H_SCALE, h = MyOptions.stepY * H_SCALE;
-		float left = (CM_WIDTH - MyOptions.PIC_WIDTH * H_SCALE) / 2;
+	public void onPopulateScene(Scene pScene, IGameInterface.OnPopulateSceneCallback pCallback) throws Exception {
+		float w = MyOptions.stepX * H_SCALE, h = MyOptions.stepY * H_SCALE, left = (CM_WIDTH - MyOptions.PIC_WIDTH * H_SCALE) / 2;
 		for (int i = 0; i < MyOptions.picCnt; i++) {
-			pics[i] = new Entity();
+			pScene.attachChild(pics[i] = new Entity());
 			for (int r = 0; r < MyOptions.rows; r++)
 				for (int c = 0; c < MyOptions.cols; c++) {
-					TextureRegion tr = new TextureRegion(picTextures[i], c * MyOptions.stepX, r * MyOptions.stepY, MyOptions.stepX, MyOptions.stepY);
-					Sprite tile = new Sprite(left + c * w, r * h, w, h, tr, getVertexBufferObjectManager());
+					Sprite tile = new Sprite(left + c * w, r * h, w, h, new TextureRegion(picTextures[i], c * MyOptions.stepX, r * MyOptions.stepY,
+							MyOptions.stepX, MyOptions.stepY), getVertexBufferObjectManager());
 					tile.setAlpha(i == cur ? 1 : 0);
 					pics[i].attachChild(tile);
 				}
-			pScene.attachChild(pics[i]);
 		}
 		snow[0] = MyScene.AddPS8(sfRegions[0], getVertexBufferObjectManager());
 		snow[1] = MyScene.AddPS16(sfRegions[1], getVertexBufferObjectManager());
@@ -115,7 +104,7 @@ public class MyService extends MyBWS implements Runnable, SharedPreferences.OnSh
 		for (SpriteParticleSystem ps : snow)
 			pScene.attachChild(ps);
 		onSharedPreferenceChanged(prefs, null);
-		pOnPopulateSceneCallback.onPopulateSceneFinished();
+		pCallback.onPopulateSceneFinished();
 	}
 
 	@Override
@@ -139,7 +128,7 @@ public class MyService extends MyBWS implements Runnable, SharedPreferences.OnSh
 		show(xx < 0 ? cur + 1 : cur - 1);
 	}
 
-	/** The tiles farther from the picture's centre start later. */
+	/** The farther a tile is from the picture's centre, the later it starts. */
 	public void SwTouch(float xx) {
 		if (!prefs.getBoolean(MyPrefs.pfRipple, MyPrefs.rippleDef))
 			return;

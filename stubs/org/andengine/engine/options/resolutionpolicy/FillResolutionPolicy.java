@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's FillResolutionPolicy.
+// Plain stand-in for AndEngine.
 package org.andengine.engine.options.resolutionpolicy;
 
 public class FillResolutionPolicy {

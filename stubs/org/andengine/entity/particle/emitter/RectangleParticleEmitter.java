@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's RectangleParticleEmitter: emits nothing.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.particle.emitter;
 
 public class RectangleParticleEmitter {

@@ -1,8 +1,8 @@
-// Plain stand-in for AndEngine's AlphaParticleInitializer.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.particle.initializer;
 
 public class AlphaParticleInitializer<T> extends BaseParticleInitializer<T> {
-	public AlphaParticleInitializer(float pAlpha) {
-		super(pAlpha);
+	public AlphaParticleInitializer(float... pValues) {
+		super(pValues);
 	}
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for AndEngine's BlendFunctionParticleInitializer.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.particle.initializer;
 
 public class BlendFunctionParticleInitializer<T> extends BaseParticleInitializer<T> {
-	public BlendFunctionParticleInitializer(int pSource, int pDestination) {
-		super(pSource, pDestination);
+	public BlendFunctionParticleInitializer(float... pValues) {
+		super(pValues);
 	}
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for AndEngine's ColorParticleInitializer.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.particle.initializer;
 
 public class ColorParticleInitializer<T> extends BaseParticleInitializer<T> {
-	public ColorParticleInitializer(float pRed, float pGreen, float pBlue) {
-		super(pRed, pGreen, pBlue);
+	public ColorParticleInitializer(float... pValues) {
+		super(pValues);
 	}
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for AndEngine's RotationParticleInitializer.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.particle.initializer;
 
 public class RotationParticleInitializer<T> extends BaseParticleInitializer<T> {
-	public RotationParticleInitializer(float pMin, float pMax) {
-		super(pMin, pMax);
+	public RotationParticleInitializer(float... pValues) {
+		super(pValues);
 	}
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for AndEngine's VelocityParticleInitializer.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.particle.initializer;
 
 public class VelocityParticleInitializer<T> extends BaseParticleInitializer<T> {
-	public VelocityParticleInitializer(float pMinX, float pMaxX, float pMinY, float pMaxY) {
-		super(pMinX, pMaxX, pMinY, pMaxY);
+	public VelocityParticleInitializer(float... pValues) {
+		super(pValues);
 	}
 }

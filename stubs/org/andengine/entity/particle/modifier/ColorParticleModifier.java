@@ -1,10 +1,10 @@
-// Plain stand-in for AndEngine's ColorParticleModifier.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.particle.modifier;
 
 import org.andengine.entity.particle.initializer.BaseParticleInitializer;
 
-public class ColorParticleModifier<T> extends BaseParticleInitializer<T> implements IParticleModifier<T> {
-	public ColorParticleModifier(float pFromTime, float pToTime, float pFromR, float pToR, float pFromG, float pToG, float pFromB, float pToB) {
-		super(pFromTime, pToTime, pFromR, pToR, pFromG, pToG, pFromB, pToB);
+public class ColorParticleModifier<T> extends BaseParticleInitializer<T> {
+	public ColorParticleModifier(float... pValues) {
+		super(pValues);
 	}
 }

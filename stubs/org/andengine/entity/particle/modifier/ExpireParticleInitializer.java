@@ -1,10 +1,10 @@
-// Plain stand-in for AndEngine's ExpireParticleInitializer.
+// Plain stand-in for AndEngine.
 package org.andengine.entity.particle.modifier;
 
 import org.andengine.entity.particle.initializer.BaseParticleInitializer;
 
 public class ExpireParticleInitializer<T> extends BaseParticleInitializer<T> {
-	public ExpireParticleInitializer(float pMinLifeTime, float pMaxLifeTime) {
-		super(pMinLifeTime, pMaxLifeTime);
+	public ExpireParticleInitializer(float... pValues) {
+		super(pValues);
 	}
 }

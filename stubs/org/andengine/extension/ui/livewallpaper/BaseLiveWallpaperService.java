@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's live-wallpaper service: renders nothing; when created it runs the game's creation steps.
+// Plain stand-in for AndEngine: draws nothing; when created, runs the game's creation steps.
 package org.andengine.extension.ui.livewallpaper;
 
 import android.service.wallpaper.WallpaperService;
@@ -9,22 +9,11 @@ import org.andengine.opengl.view.IRendererListener;
 import org.andengine.ui.IGameInterface;
 
 public abstract class BaseLiveWallpaperService extends WallpaperService implements IGameInterface, IRendererListener {
-	private final TextureManager mTextureManager = new TextureManager();
-	private final VertexBufferObjectManager mVertexBufferObjectManager = new VertexBufferObjectManager();
-
 	@Override
 	public void onCreate() {
 		super.onCreate();
 		onCreateEngineOptions();
 		step(() -> onCreateResources(() -> step(() -> onCreateScene(pScene -> step(() -> onPopulateScene(pScene, () -> { }))))));
-	}
-
-	public TextureManager getTextureManager() {
-		return mTextureManager;
-	}
-
-	public VertexBufferObjectManager getVertexBufferObjectManager() {
-		return mVertexBufferObjectManager;
 	}
 
 	private interface Step {
@@ -39,8 +28,16 @@ public abstract class BaseLiveWallpaperService extends WallpaperService implemen
 		}
 	}
 
+	public TextureManager getTextureManager() {
+		return new TextureManager();
+	}
+
+	public VertexBufferObjectManager getVertexBufferObjectManager() {
+		return new VertexBufferObjectManager();
+	}
+
 	public class BaseWallpaperGLEngine extends Engine {
-		public BaseWallpaperGLEngine(IRendererListener pRendererListener) {
+		public BaseWallpaperGLEngine(IRendererListener pListener) {
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's ITextureRegion.
+// Plain stand-in for AndEngine.
 package org.andengine.opengl.texture.region;
 
 public interface ITextureRegion {

@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's TextureRegion: renders nothing.
+// Plain stand-in for AndEngine.
 package org.andengine.opengl.texture.region;
 
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;

@@ -1,4 +1,4 @@
-// Plain stand-in for AndEngine's region factory: opens the asset, so a missing one fails, and gives the rest of the atlas.
+// Plain stand-in for AndEngine: opens the asset, so a missing one fails; the region keeps nothing.
 package org.andengine.opengl.texture.atlas.bitmap;
 
 import android.content.Context;
@@ -8,18 +8,12 @@ import java.io.IOException;
 import org.andengine.opengl.texture.region.TextureRegion;
 
 public class BitmapTextureAtlasTextureRegionFactory {
-	private static String sBasePath = "";
-
-	public static void setAssetBasePath(String pBasePath) {
-		sBasePath = pBasePath;
-	}
-
 	public static TextureRegion createFromAsset(BitmapTextureAtlas pAtlas, Context pContext, String pPath, int pX, int pY) {
 		try {
-			pContext.getAssets().open(sBasePath + pPath).close();
+			pContext.getAssets().open(pPath).close();
 		} catch (IOException e) {
 			throw new IllegalArgumentException(e);
 		}
-		return new TextureRegion(pAtlas, pX, pY, pAtlas.width - pX, pAtlas.height - pY);
+		return new TextureRegion(pAtlas, pX, pY, 0, 0);
 	}
 }

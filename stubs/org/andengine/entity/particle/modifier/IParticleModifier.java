@@ -1,5 +1,0 @@
-// Plain stand-in for AndEngine's IParticleModifier.
-package org.andengine.entity.particle.modifier;
-
-public interface IParticleModifier<T> {
-}
