@@ -2,29 +2,35 @@ package com.cyviria.tropicalfrog;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.CheckBox;
+import android.widget.Spinner;
 
 import org.andengine.entity.Entity;
-import org.andengine.entity.modifier.DurationEntityModifier;
 import org.andengine.entity.particle.SpriteParticleSystem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** Starts the wallpaper as Android would, flings it and prints its scene; run as the README says. */
+/** Starts the wallpaper and its settings as Android would and prints what they show. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w480dp-h800dp")
 public class Start {
 	@Test
 	public void start() {
-		MyService service = Robolectric.setupService(MyService.class);
-		MyBWS.MyBWEngine engine = (MyBWS.MyBWEngine) service.onCreateEngine();
-		engine.onCreate(engine.getSurfaceHolder());
-		print(service.scene);
+		MyBWS.MyBWEngine engine = startWallpaper();
+		print();
 		System.out.println("A fling to the left:");
 		fling(engine, 300, 300, 100, 300, 100);
-		print(service.scene);
+		print();
+		MySettings settings = Robolectric.buildActivity(MySettings.class).setup().get();
+		System.out.println("Settings: " + ((Spinner) settings.findViewById(R.id.period)).getSelectedItem() + ", ripple "
+				+ ((CheckBox) settings.findViewById(R.id.ripple)).isChecked() + ", snowing " + ((CheckBox) settings.findViewById(R.id.snow)).isChecked());
+	}
+
+	static MyBWS.MyBWEngine startWallpaper() {
+		MyBWS.MyBWEngine engine = (MyBWS.MyBWEngine) Robolectric.setupService(MyService.class).onCreateEngine();
+		engine.onCreate(engine.getSurfaceHolder());
+		return engine;
 	}
 
 	static void fling(MyBWS.MyBWEngine engine, float x0, float y0, float x1, float y1, long ms) {
@@ -35,17 +41,11 @@ public class Start {
 		engine.onTouchEvent(MotionEvent.obtain(t, t + ms, MotionEvent.ACTION_UP, x1, y1, 0));
 	}
 
-	private static void print(Entity scene) {
-		for (int i = 0; i < scene.getChildCount(); i++) {
-			Entity layer = scene.getChildByIndex(i);
-			if (layer instanceof SpriteParticleSystem) {
-				System.out.println("  snow, spawning: " + ((SpriteParticleSystem) layer).isParticlesSpawnEnabled());
-				continue;
-			}
-			Entity tile = layer.getChildByIndex(0);
-			float[] fade = tile.modifiers.isEmpty() ? null : ((DurationEntityModifier) tile.modifiers.get(0)).values;
-			System.out.println("  picture " + i + ": " + layer.getChildCount() + " tiles, alpha " + tile.getAlpha()
-					+ (fade == null ? "" : fade[2] == 1 ? ", fading in" : ", fading out"));
+	private static void print() {
+		for (int i = 0; i < MyService.Instance.scene.getChildCount(); i++) {
+			Entity layer = MyService.Instance.scene.getChildByIndex(i);
+			System.out.println(layer instanceof SpriteParticleSystem ? "  snow, spawning: " + ((SpriteParticleSystem) layer).isParticlesSpawnEnabled()
+					: "  picture " + i + ": " + layer.getChildCount() + " tiles, alpha " + layer.getChildByIndex(0).getAlpha() + ", fades " + layer.getChildByIndex(0).modifiers.size());
 		}
 	}
 }
