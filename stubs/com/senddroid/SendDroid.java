@@ -6,7 +6,7 @@ import android.util.Log;
 
 public class SendDroid {
 	public SendDroid(Context context, String code, String packageName, boolean testMode) {
-		Log.d("SendDroid", "registered: " + packageName);
+		Log.d("SendDroid", "registered: " + packageName + (testMode ? " in test mode" : ""));
 	}
 
 	public interface OnOptInListener {
