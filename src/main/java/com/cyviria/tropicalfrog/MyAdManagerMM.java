@@ -21,8 +21,8 @@ public class MyAdManagerMM {
 	
 	public static MMAdView getMainMM(Activity AA, LinearLayout ll)
 	{
-		// Built and added to the layout only once; later calls return the same view and ignore ll.
-		if (mainMM == null)
+		// Built and added anew for each layout; later calls with the same layout return the same view.
+		if (mainMM == null || mainMM.getParent() != ll)
 		{
 			Hashtable<String, String> metaValues = new Hashtable<String, String>();
 			String idMM;

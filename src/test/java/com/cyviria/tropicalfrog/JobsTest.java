@@ -2,7 +2,6 @@ package com.cyviria.tropicalfrog;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,11 +11,11 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
 import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import com.millennialmedia.android.MMAdView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.andengine.entity.Entity;
@@ -158,13 +157,9 @@ public class JobsTest {
 	}
 
 	@Test
-	public void settingsShowTheAds() throws Exception {
-		Field built = MyAdManagerMM.class.getDeclaredField("mainMM");
-		built.setAccessible(true);
-		built.set(null, null);
+	public void settingsShowTheAds() {
 		ActivityController<MySettings> screen = Robolectric.buildActivity(MySettings.class).setup();
-		MMAdView banner = MyAdManagerMM.getMainMM(screen.get(), null);
-		assertSame(screen.get().findViewById(R.id.ad), banner.getParent());
+		MMAdView banner = (MMAdView) ((LinearLayout) screen.get().findViewById(R.id.ad)).getChildAt(0);
 		assertEquals(0.2f, alpha(banner), 1e-6);
 		new MyMMListener().MMAdReturned(banner);
 		assertEquals(1, alpha(banner), 1e-6);
@@ -173,7 +168,9 @@ public class JobsTest {
 		assertEquals(1, logs("LeadBolt", "in-app ad requested: " + MyOptions.LB_IDsmall));
 		screen.destroy();
 		assertEquals(1, logs("LeadBolt", "in-app ad destroyed: " + MyOptions.LB_IDsmall));
-		Robolectric.buildActivity(MySettings.class).setup().destroy();
+		screen = Robolectric.buildActivity(MySettings.class).setup();
+		assertEquals(1, ((LinearLayout) screen.get().findViewById(R.id.ad)).getChildCount());
+		screen.destroy();
 		assertEquals(2, logs("SendDroid", "registered: " + service.getPackageName()));
 	}
 
