@@ -63,18 +63,18 @@ public class MyBWS extends BaseLiveWallpaperService
 	            	return false;
 	            }
 	            	
-	            float xx = e1.getX() - e2.getX(); 
-	            // Negated so xx is end minus start, positive for a fling to the right. E.g. start
+	            float dx = e1.getX() - e2.getX(); 
+	            // Negated so dx is end minus start, positive for a fling to the right. E.g. start
 	            // 300, end 200 gives -100.
-	            xx *= -1; 
+	            dx *= -1; 
 	            // Needs more than 25 pixels of travel and more than 150 pixels per second of
 	            // horizontal speed; shorter or slower flings are passed on as a touch carrying the
 	            // offset.
-	            if (Math.abs(xx) > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
-	            	MyService.Instance.DoSwipe(xx);
+	            if (Math.abs(dx) > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
+	            	MyService.Instance.DoSwipe(dx);
 	                return true;
 	            }
-	            MyService.Instance.SwTouch(xx);
+	            MyService.Instance.SwTouch(dx);
 	            return true;
 	        }
 		}

@@ -124,12 +124,12 @@ public class MyService extends MyBWS implements Runnable, SharedPreferences.OnSh
 		show(cur + 1);
 	}
 
-	public void DoSwipe(float xx) {
-		show(xx < 0 ? cur + 1 : cur - 1);
+	public void DoSwipe(float dx) {
+		show(dx < 0 ? cur + 1 : cur - 1);
 	}
 
 	/** The farther a tile is from the picture's centre, the later it starts. */
-	public void SwTouch(float xx) {
+	public void SwTouch(float dx) {
 		if (!prefs.getBoolean(MyPrefs.pfRipple, MyPrefs.rippleDef))
 			return;
 		for (int i = 0; i < pics[cur].getChildCount(); i++) {
