@@ -8,27 +8,27 @@ import com.pad.android.iappad.AdController;
 public class MyAdManagerI {
 	private static AdController mainAC;
 	
-	private static boolean isSmall(Activity AGame)
+	private static boolean isSmall(Activity AActivity)
 	{
 		DisplayMetrics dm = new DisplayMetrics();
-		AGame.getWindowManager().getDefaultDisplay().getMetrics(dm);
+		AActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		// Screens narrower than 468 pixels get the small placement ID.
 		return dm.widthPixels < 468;
 	}
 	
-	private static AdController GetController(Activity AGame, String idSmall, String idBig)
+	private static AdController GetController(Activity AActivity, String idSmall, String idBig)
 	{
-		return new  AdController(AGame, isSmall(AGame)?idSmall:idBig);
+		return new  AdController(AActivity, isSmall(AActivity)?idSmall:idBig);
 	}
 	
 	/**
 	 * The first caller's activity fixes both the context and the small or big ID; later calls
 	 * reuse that controller until ClearMainAC.
 	 */
-	public static AdController getMainAdController(Activity AGame)
+	public static AdController getMainAdController(Activity AActivity)
 	{
 		if (mainAC == null)
-			mainAC = GetController(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+			mainAC = GetController(AActivity, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
 		
 		return mainAC;
 	}

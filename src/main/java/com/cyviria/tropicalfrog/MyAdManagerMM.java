@@ -19,14 +19,14 @@ public class MyAdManagerMM {
 	    return (metrics.heightPixels >= 728 && metrics.widthPixels >= 728);
 	}
 	
-	public static MMAdView getMainMM(Activity AA, LinearLayout ll)
+	public static MMAdView getMainMM(Activity AActivity, LinearLayout ll)
 	{
 		// Built and added anew for each layout; later calls with the same layout return the same view.
 		if (mainMM == null || mainMM.getParent() != ll)
 		{
 			Hashtable<String, String> metaValues = new Hashtable<String, String>();
 			String idMM;
-			if (isTablet(AA)) {
+			if (isTablet(AActivity)) {
 				//megabar - 728x90
 				metaValues.put("width", "728");
 				metaValues.put("height", "90"); 
@@ -40,7 +40,7 @@ public class MyAdManagerMM {
 		    
 			// The size hints in metaValues must match the chosen ID: big with 728x90, small with
 			// 480x60.
-			mainMM = new MMAdView(AA, idMM, "MMBannerAdBottom", 30, metaValues);
+			mainMM = new MMAdView(AActivity, idMM, "MMBannerAdBottom", 30, metaValues);
 			mainMM.setId(1897808289);
 		    mainMM.setListener(new MyMMListener());
 		    ll.addView(mainMM, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,

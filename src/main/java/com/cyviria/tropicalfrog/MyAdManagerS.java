@@ -10,10 +10,10 @@ public class MyAdManagerS {
 	private static SendDroid brSD = null;
 	private static SendDroid mainSD = null;
 	
-	public static SendDroid getMainSD(Activity AGame)
+	public static SendDroid getMainSD(Activity AActivity)
 	{
 		if (mainSD == null)
-			mainSD = new SendDroid (AGame.getApplicationContext(), MyOptions.SD_code, AGame.getPackageName(),  MyOptions.testModeSD);
+			mainSD = new SendDroid (AActivity.getApplicationContext(), MyOptions.SD_code, AActivity.getPackageName(),  MyOptions.testModeSD);
 		
 		return mainSD;
 	}
@@ -43,10 +43,10 @@ public class MyAdManagerS {
 		}
 	}
 	
-	public static void showAd(Activity AGame, AlertAd.AlertAdCallbackListener AListener)
+	public static void showAd(Activity AActivity, AlertAd.AlertAdCallbackListener AListener)
 	{
 		// A new alert ad is built on every call, and its listener is set before it is shown.
-		AlertAd dAd = new AlertAd(AGame.getApplicationContext(), MyOptions.SD_code);
+		AlertAd dAd = new AlertAd(AActivity.getApplicationContext(), MyOptions.SD_code);
 		dAd.setListener(AListener);
 		dAd.showAlertAd();
 	}
