@@ -12,10 +12,10 @@ import com.senddroid.SendDroid;
  */
 public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdCallbackListener {
 
-	private MySDAdFailed ss;
+	private MySDAdFailed failed;
 	
-	public MySDListener(MySDAdFailed ASett){
-		ss = ASett;
+	public MySDListener(MySDAdFailed AFailed){
+		failed = AFailed;
 	}
 	
 	@Override
@@ -36,8 +36,8 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 	@Override
 	public void alertAdError(AlertAd arg0, String error) {
 		Log.d(MyOptions._tag, "sd-ad error: " +error);
-		// ss is not checked, so the constructor argument must not be null.
-		ss.OnSdFailed();
+		// failed is not checked, so the constructor argument must not be null.
+		failed.OnSdFailed();
 	}
 
 	@Override
