@@ -27,10 +27,7 @@ public class MyScene {
 	 */
 	public static Scene getScene(MyService game)
 	{
-		Scene sc = new Scene();
-		
-		return sc;
-		
+		return new Scene();
 	}
 
 	/**
