@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 /** The wallpaper's settings, saved at once where MyService reads them, and the ads. */
@@ -19,19 +18,19 @@ public class MySettings extends Activity implements MySDAdFailed, AdapterView.On
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settings);
 		prefs = getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE);
-		Spinner period = (Spinner) findViewById(R.id.period);
+		Spinner period = findViewById(R.id.period);
 		period.setSelection(prefs.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef));
 		period.setOnItemSelectedListener(this);
 		bind(R.id.ripple, MyPrefs.pfRipple, MyPrefs.rippleDef);
 		bind(R.id.snow, MyPrefs.pfSnow, MyPrefs.snowDef);
 
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.ad));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.ad));
 		MyAdManagerS.getMainSD(this);
 		MyAdManagerS.showAd(this, new MySDListener(this));
 	}
 
 	private void bind(int id, String key, boolean def) {
-		CheckBox cb = (CheckBox) findViewById(id);
+		CheckBox cb = findViewById(id);
 		cb.setChecked(prefs.getBoolean(key, def));
 		cb.setOnCheckedChangeListener((button, isChecked) -> prefs.edit().putBoolean(key, isChecked).apply());
 	}
