@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class WallpaperTest {
 	private MyBWS.MyBWEngine engine;
 	private MyService service;
 	private SharedPreferences prefs;
@@ -42,7 +42,7 @@ public class JobsTest {
 	public void start() {
 		engine = Start.startWallpaper();
 		service = MyService.Instance;
-		prefs = service.getSharedPreferences(MyPrefs.pfName, 0);
+		prefs = service.getSharedPreferences(MyPrefs.pfName, MyService.MODE_PRIVATE);
 	}
 
 	private Entity tile(int pic, int index) {
@@ -152,7 +152,7 @@ public class JobsTest {
 		ripple.performClick();
 		snowing.performClick();
 		idle(0);
-		assertArrayEquals(new boolean[] {true, true, true}, new boolean[] {prefs.getInt(MyPrefs.pfPeriod, 2) == 0, prefs.getBoolean(MyPrefs.pfRipple, false), snow(0).isParticlesSpawnEnabled()});
+		assertArrayEquals(new boolean[] {true, true, true}, new boolean[] {prefs.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef) == 0, prefs.getBoolean(MyPrefs.pfRipple, false), snow(0).isParticlesSpawnEnabled()});
 		screen.destroy();
 	}
 
